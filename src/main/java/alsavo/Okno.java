@@ -152,7 +152,7 @@ public class Okno extends JFrame {
 
 	class resAkce extends AbstractAction {
 		public resAkce() {
-			System.out.println( getClass().getResource("/images/simstop.GIF") );
+			System.out.println( getClass().getResource("/images/simstop.gif") );
 			Icon ikona = new ImageIcon(getClass().getResource("/images/simstop.gif"));
 			
 			putValue(Action.NAME, "Reset");
